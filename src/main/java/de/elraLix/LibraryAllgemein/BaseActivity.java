@@ -1,0 +1,339 @@
+package de.elraLix.LibraryAllgemein;
+
+import a.a.k.l;
+import a.a.k.w;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.RadioGroup;
+import android.widget.Toast;
+
+import b.b.b.a.a.b_2;
+import b.b.b.a.a.d_2;
+import b.b.b.a.a.f;
+import b.b.b.a.a.h;
+import b.b.b.a.g.a.mx1;
+
+import c.a.a.a.a_2;
+
+import app.library.resources.ChangeLanguageListener;
+import app.library.resources.CancelDialogListener;
+import app.resources.ColorIds;
+import app.resources.DrawableIds;
+import app.resources.Ids;
+import app.resources.LayoutIds;
+import app.resources.Layouts;
+import app.resources.Strings;
+
+import com.google.android.gms.ads.AdView;
+
+import java.lang.reflect.Field;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Base for every screen here: applies the stored language, tints the action bar, and supplies the
+ * options menu, ads, rate dialog and optional double back to exit.
+ */
+public class BaseActivity extends l {
+
+	public boolean doubleBackToExit = false;
+	public String language;
+	public boolean backPressedOnce = false;
+	public int checkedRadioId = 0;
+	public h interstitialAd;
+
+	/**
+	 * Change the application language and restart the activity if it differs from the current one.
+	 *
+	 * @param activity The activity, in which the language should be set.
+	 * @param language The code of the language to which you want to switch.
+	 */
+	public static void setLanguage(BaseActivity activity, String language) {
+		// The locale is applied even when the code is unchanged; only a differing code restarts
+		// the activity.
+		Configuration config = activity.getBaseContext().getResources().getConfiguration();
+		Locale locale = new Locale(language);
+		Locale.setDefault(locale);
+		config.locale = locale;
+		activity.getBaseContext().getResources().updateConfiguration(config, activity.getBaseContext().getResources().getDisplayMetrics());
+		// activity.language is set in onCreate, so this must not run before it.
+		if (!activity.language.equals(language)) {
+			activity.language = language;
+			// Restarting with the same class rebuilds the layout in the new locale; finish() drops
+			// the old-language instance.
+			Intent refresh = new Intent(activity, activity.getClass());
+			refresh.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			activity.startActivity(refresh);
+			activity.finish();
+		}
+	}
+
+	public void showUpdateDialog() {
+		a_2 v = new a_2(this);
+		/* Show the version info dialog after an update. */
+		if (v.c_4 < v.d) {
+			v.a(v.c_4 == -1).show();
+		}
+	}
+
+	/**
+	 * Load the banner ad; the listed devices get test ads.
+	 */
+	public void loadBannerAd() {
+		f mAdView = (AdView) findViewById(Ids.adView);
+		d_2.a_2 builder = new d_2.a_2();
+
+		// Devices listed here get test ads; keep this list equal to the one in loadInterstitialAd.
+		builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+		builder.a.a("TEST_DEVICE_ID");
+		builder.a.a("0B35F99F4EB34339792F535CFC655646");
+
+		mAdView.a(builder.a());
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Forcing sHasPermanentMenuKey to false makes the overflow menu appear even on devices
+		// with a hardware menu key. Any reflection failure is only logged, and the menu keeps its
+		// default behaviour.
+		try {
+			ViewConfiguration config = ViewConfiguration.get(this);
+			Field menuKeyField = ViewConfiguration.class.getDeclaredField("sHasPermanentMenuKey");
+			if (menuKeyField != null) {
+				menuKeyField.setAccessible(true);
+				menuKeyField.setBoolean(config, false);
+			}
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+
+		/* Get the stored language. */
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		// An empty string means no language has been chosen yet.
+		language = prefs.getString("LANG", "");
+		Configuration config = getBaseContext().getResources().getConfiguration();
+
+		// Only a stored choice that differs from the current locale is applied; with none stored,
+		// language takes the current locale's code.
+		if (!"".equals(language) && !config.locale.getLanguage().equals(language)) {
+			Locale locale = new Locale(language);
+			Locale.setDefault(locale);
+			config.locale = locale;
+			getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
+		} else if (language.equals("")) {
+			language = config.locale.getLanguage();
+		}
+
+		/* Change the default color of/for actionbar. */
+		j().a(new ColorDrawable(getResources().getColor(ColorIds.actionbar)));
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+
+		if (id == android.R.id.home) {
+			finish();
+		} else if (id == Ids.action_kontakt) {
+			Intent kontakt_menu = new Intent(this, kontakt.class);
+			// CLEAR_TOP brings an existing kontakt back and removes the screens above it instead
+			// of stacking a copy.
+			kontakt_menu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(kontakt_menu);
+
+		} else if (id == Ids.action_teilen) {
+			Intent sendIntent = new Intent(Intent.ACTION_SEND);
+			sendIntent.setType("text/plain");
+			sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(Strings.app_name) + " App");
+			sendIntent.putExtra(Intent.EXTRA_TEXT, getString(Strings.playstore1));
+			Intent shareIntent = Intent.createChooser(sendIntent, getString(Strings.app_name) + getString(Strings.teilen_ueber));
+			startActivity(shareIntent);
+
+		} else if (id == Ids.action_bewerten) {
+			try {
+				// If no activity can open the playstore2 link, playstore1 is opened instead.
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(Strings.playstore2))));
+			} catch (ActivityNotFoundException e) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(Strings.playstore1))));
+			}
+		} else if (id == Ids.action_info) {
+			Intent info_menu = new Intent(this, info.class);
+			info_menu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(info_menu);
+
+		} else if (id == Ids.action_change_language) {
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			View view = getLayoutInflater().inflate(LayoutIds.sprachen_dialog, null);
+
+			builder.setView(view);
+			builder.setTitle(getResources().getString(Strings.spracheinstellung));
+			builder.setMessage(getResources().getString(Strings.sprache_select));
+			builder.setIcon(DrawableIds.ic_flag);
+
+			// Any other language leaves checkedRadioId at its previous value, 0 on first use. The
+			// code vi selects radiobtn_vn.
+			if (language.equals("de")) {
+				checkedRadioId = Ids.radiobtn_de;
+			} else if (language.equals("en")) {
+				checkedRadioId = Ids.radiobtn_en;
+			} else if (language.equals("ru")) {
+				checkedRadioId = Ids.radiobtn_ru;
+			} else if (language.equals("et")) {
+				checkedRadioId = Ids.radiobtn_et;
+			} else if (language.equals("vi")) {
+				checkedRadioId = Ids.radiobtn_vn;
+			}
+
+			RadioGroup lang_radiogrp = (RadioGroup) view.findViewById(Ids.radiogroup1);
+			lang_radiogrp.check(checkedRadioId);
+
+			builder.setPositiveButton(Strings.aendern, new ChangeLanguageListener(this, lang_radiogrp));
+			builder.setNegativeButton(Strings.abbrechen, new CancelDialogListener(this));
+			builder.create().show();
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	/**
+	 * Load the interstitial ad and show it once it has loaded.
+	 */
+	public void loadInterstitialAd() {
+		/* Start of the interstitial ad. */
+		final String interstitialAdId = getString(Strings.admob_id_interstitial2);
+		// Initialisation uses admob_id_interstitial2, while the ad unit below uses
+		// admob_id_interstitial.
+		mx1.a().a(this, interstitialAdId, null);
+
+		interstitialAd = new h(this);
+		interstitialAd.a(getString(Strings.admob_id_interstitial));
+		d_2 adRequestInterstitial;
+		d_2.a_2 builderInstitial = new d_2.a_2();
+		builderInstitial.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
+		builderInstitial.a.a("TEST_DEVICE_ID");
+		builderInstitial.a.a("0B35F99F4EB34339792F535CFC655646");
+		adRequestInterstitial = builderInstitial.a();
+		interstitialAd.a_5.a(adRequestInterstitial.a);
+		// The callback reads the interstitialAd field, so after a later call to this method it
+		// acts on the newer ad.
+		interstitialAd.a(new b_2() {
+			@Override
+			public void e() {
+				/* Show the ad if it's ready, otherwise log it. */
+				if (interstitialAd.a_5.b()) {
+					interstitialAd.a_5.c();
+				} else {
+					Log.d("TAG", "The interstitial wasn't loaded yet.");
+				}
+			}
+		});
+	}
+
+	public void showRateDialog() {
+		d.a.a.a_2 rater = d.a.a.a_2.a((Context) this);
+		// d_4 is checked against w.a(...) below, c against the install date and e against the
+		// remind interval.
+		rater.c = 4;
+		rater.d_4 = 15;
+		rater.e = 4;
+
+		/* Store the install date on the first launch. */
+		long installDate = rater.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L);
+		// 0 means no date is stored yet, so only the first run writes it and later runs keep it.
+		if (installDate == 0L) {
+			SharedPreferences.Editor editor = rater.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+			editor.putLong("android_rate_install_date", new Date().getTime());
+			editor.apply();
+		}
+
+		/* Count this launch. */
+		Context context = rater.a;
+		// apply() updates the in-memory preferences at once, so later reads of this preferences
+		// file in this method see the values written here.
+		int launchTimes = w.a(context) + 1;
+		SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
+		editor.putInt("android_rate_launch_times", launchTimes);
+		editor.apply();
+
+		/* Show the dialog once all conditions are met. */
+		d.a.a.a_2 instance = d.a.a.a_2.g;
+		// All conditions must hold; the agree flag defaults to true, so the dialog stays allowed
+		// until that flag is stored as false.
+		if (!instance.f
+				&& instance.a.getSharedPreferences("android_rate_pref_file", 0)
+						.getBoolean("android_rate_is_agree_show_dialog", true)
+				&& w.a(instance.a) >= instance.d_4
+				&& d.a.a.a_2.a(instance.a.getSharedPreferences("android_rate_pref_file", 0)
+						.getLong("android_rate_install_date", 0L), instance.c)
+				&& d.a.a.a_2.a(instance.a.getSharedPreferences("android_rate_pref_file", 0)
+						.getLong("android_rate_remind_interval", 0L), instance.e)) {
+			d.a.a.a_2.g.a(this);
+		}
+	}
+
+	/**
+	 * titleId is a string resource id; subclasses call this after setContentView.
+	 */
+	public void setupActionBar(int titleId) {
+		super.onStart();
+		// Make sure we're running on Honeycomb or higher to use ActionBar APIs
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+			j().c(true);
+			j().a(titleId);
+			j().a(new ColorDrawable(getResources().getColor(ColorIds.actionbar)));
+		}
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(Layouts.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// With doubleBackToExit, the first back press only shows a toast and arms backPressedOnce
+		// for 3000 ms; a second press within that time exits. Returning true keeps the first press
+		// from closing the screen.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			if (doubleBackToExit) {
+				if (!backPressedOnce) {
+					this.backPressedOnce = true;
+					Toast.makeText(this.getApplicationContext(), Strings.app_beenden, Toast.LENGTH_SHORT).show();
+					new Handler().postDelayed(new Runnable() {
+						@Override
+						public void run() {
+							backPressedOnce = false;
+						}
+					}, 3000);
+				} else if (backPressedOnce) {
+					backPressedOnce = false;
+					onBackPressed();
+				}
+				return true;
+			} else {
+				onBackPressed();
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+}
