@@ -1,5 +1,6 @@
 package de.elraLix.LibraryAllgemein;
 
+import android.app.LocalActivityManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TabHost;
@@ -21,8 +22,11 @@ public class karten extends BaseActivity {
 		showRateDialog();
 
 		TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
-		// setup() must come before addTab.
-		tabHost.setup();
+		// setup(LocalActivityManager) must come before addTab: tabs with Intent content run their
+		// activities in it.
+		LocalActivityManager activityManager = new LocalActivityManager(this, false);
+		activityManager.dispatchCreate(savedInstanceState);
+		tabHost.setup(activityManager);
 
 		/* S-/U-Bahn Tab.. */
 		Intent Intent1 = new Intent().setClass(this, karte_1.class);

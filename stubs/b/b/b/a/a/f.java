@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the ad SDK's banner view (a plain stand-in: no ad network here). A load completes
+ * later on the main looper and then shows a plain "Anzeige" box in place of the ad.
+ */
+package b.b.b.a.a;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class f extends FrameLayout {
+
+	/** The request whose ad is shown, null until a load completes. */
+	public d_2 loaded;
+
+	public f(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void a(final d_2 request) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				loaded = request;
+				removeAllViews();
+				TextView ad = new TextView(getContext());
+				ad.setText(request.a.testDevices.isEmpty() ? "Anzeige" : "Testanzeige");
+				ad.setGravity(Gravity.CENTER);
+				ad.setTextColor(Color.BLACK);
+				ad.setBackgroundColor(Color.LTGRAY);
+				ad.setMinHeight((int) (50 * getResources().getDisplayMetrics().density));
+				addView(ad, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+			}
+		});
+	}
+}
