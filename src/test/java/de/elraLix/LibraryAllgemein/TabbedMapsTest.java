@@ -60,7 +60,7 @@ public class TabbedMapsTest {
 			assertEquals(activities[i], map.getContext().getClass());
 			assertTrue(map.isReady());
 			assertEquals(400, map.getSWidth());
-			assertTrue(((AdView) tabs.getCurrentView().findViewById(Ids.adView)).loaded != null);
+			assertEquals(1, ((AdView) tabs.getCurrentView().findViewById(Ids.adView)).getChildCount());
 		}
 	}
 }

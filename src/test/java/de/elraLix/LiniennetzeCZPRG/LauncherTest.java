@@ -106,7 +106,7 @@ public class LauncherTest {
 		assertEquals(400, map.getSWidth());
 		assertEquals(300, map.getSHeight());
 		AdView banner = activity.findViewById(R.id.adView);
-		assertTrue(banner.loaded != null && banner.getChildCount() == 1);
+		assertEquals(1, banner.getChildCount());
 		assertTrue(activity.doubleBackToExit);
 	}
 }

@@ -15,9 +15,6 @@ import android.widget.TextView;
 
 public class f extends FrameLayout {
 
-	/** The request whose ad is shown, null until a load completes. */
-	public d_2 loaded;
-
 	public f(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
@@ -26,7 +23,6 @@ public class f extends FrameLayout {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				loaded = request;
 				removeAllViews();
 				TextView ad = new TextView(getContext());
 				ad.setText(request.a.testDevices.isEmpty() ? "Anzeige" : "Testanzeige");
