@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static de.elraLix.LiniennetzeCZPRG.LauncherTest.dialogTitle;
+import static de.elraLix.LiniennetzeCZPRG.LauncherTest.press;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
 
@@ -112,14 +113,8 @@ public class MenuTest {
 
 	private RadioGroup openLanguageDialog(Activity activity) {
 		select(activity, Ids.action_change_language);
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals(activity.getString(Strings.spracheinstellung), shadowOf(dialog).getTitle().toString());
-		return dialog.findViewById(Ids.radiogroup1);
-	}
-
-	private void press(int button) {
-		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-		ShadowLooper.idleMainLooper();
+		assertEquals(activity.getString(Strings.spracheinstellung), dialogTitle());
+		return ShadowAlertDialog.getLatestAlertDialog().findViewById(Ids.radiogroup1);
 	}
 
 	@Test

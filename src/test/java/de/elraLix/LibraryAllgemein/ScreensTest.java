@@ -2,6 +2,7 @@ package de.elraLix.LibraryAllgemein;
 
 import static de.elraLix.LibraryAllgemein.MenuTest.browserOnly;
 import static de.elraLix.LibraryAllgemein.MenuTest.start;
+import static de.elraLix.LiniennetzeCZPRG.LauncherTest.dialogTitle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,10 +29,6 @@ public class ScreensTest {
 	private static Intent tap(BaseActivity screen, int buttonId) {
 		screen.findViewById(buttonId).performClick();
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
-	private static String dialogTitle() {
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static de.elraLix.LiniennetzeCZPRG.LauncherTest.dialogTitle;
+import static de.elraLix.LiniennetzeCZPRG.LauncherTest.press;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -43,16 +45,6 @@ public class DialogsTest {
 		return Robolectric.buildActivity(karten.class).setup().get();
 	}
 
-	private String latestDialogTitle() {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		return dialog != null && dialog.isShowing() ? shadowOf(dialog).getTitle().toString() : null;
-	}
-
-	private void click(int button) {
-		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-		ShadowLooper.idleMainLooper();
-	}
-
 	private void storeChangelogSeen(int versionCode) {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putInt("ckChangeLog_last_version_code", versionCode).commit();
@@ -61,18 +53,18 @@ public class DialogsTest {
 	@Test
 	public void versionDialogShowsFullLogFirstThenNothingOnceSeen() {
 		start();
-		assertEquals("Change Log", latestDialogTitle());
-		click(AlertDialog.BUTTON_POSITIVE);
+		assertEquals("Change Log", dialogTitle());
+		press(AlertDialog.BUTTON_POSITIVE);
 		ShadowAlertDialog.reset();
 		start();
-		assertNull(latestDialogTitle());
+		assertNull(dialogTitle());
 	}
 
 	@Test
 	public void versionDialogAfterUpdateShowsNewEntries() {
 		storeChangelogSeen(0);
 		start();
-		assertEquals("What's New", latestDialogTitle());
+		assertEquals("What's New", dialogTitle());
 	}
 
 	@Test
@@ -84,7 +76,7 @@ public class DialogsTest {
 		start();
 		assertEquals(installed, rate.getLong("android_rate_install_date", 0));
 		assertEquals(2, rate.getInt("android_rate_launch_times", 0));
-		assertNull(latestDialogTitle());
+		assertNull(dialogTitle());
 	}
 
 	/** Stores the state before a launch: launches so far, days since install and since "later". */
@@ -96,7 +88,7 @@ public class DialogsTest {
 				.putBoolean("android_rate_is_agree_show_dialog", agree).commit();
 		ShadowAlertDialog.reset();
 		start();
-		return latestDialogTitle();
+		return dialogTitle();
 	}
 
 	@Test
@@ -111,16 +103,16 @@ public class DialogsTest {
 	@Test
 	public void rateDialogButtonsStoreTheAnswer() {
 		rateDialogAfter(14, 4, 4, true);
-		click(AlertDialog.BUTTON_NEUTRAL);
+		press(AlertDialog.BUTTON_NEUTRAL);
 		assertTrue(System.currentTimeMillis() - rate.getLong("android_rate_remind_interval", 0) < DAY);
 		assertNull(rateDialogAfter(20, 10, 0, true));
 
 		rateDialogAfter(14, 4, 4, true);
-		click(AlertDialog.BUTTON_NEGATIVE);
+		press(AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(rate.getBoolean("android_rate_is_agree_show_dialog", true));
 
 		rateDialogAfter(14, 4, 4, true);
-		click(AlertDialog.BUTTON_POSITIVE);
+		press(AlertDialog.BUTTON_POSITIVE);
 		assertFalse(rate.getBoolean("android_rate_is_agree_show_dialog", true));
 		Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertNotNull(store);
