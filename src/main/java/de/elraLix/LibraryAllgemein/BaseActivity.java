@@ -294,7 +294,6 @@ public class BaseActivity extends l {
 	 * titleId is a string resource id; subclasses call this after setContentView.
 	 */
 	public void setupActionBar(int titleId) {
-		super.onStart();
 		// Make sure we're running on Honeycomb or higher to use ActionBar APIs
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			j().c(true);
@@ -313,7 +312,8 @@ public class BaseActivity extends l {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// With doubleBackToExit, the first back press only shows a toast and arms backPressedOnce
 		// for 3000 ms; a second press within that time exits. Returning true keeps the first press
-		// from closing the screen.
+		// from closing the screen. Without it back is handled here, and returning true keeps the key
+		// from being handled again on release.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (doubleBackToExit) {
 				if (!backPressedOnce) {
@@ -332,6 +332,7 @@ public class BaseActivity extends l {
 				return true;
 			} else {
 				onBackPressed();
+				return true;
 			}
 		}
 		return super.onKeyDown(keyCode, event);

@@ -62,7 +62,11 @@ public class kontakt extends BaseActivity {
 			// Unknown ids are ignored.
 			return;
 		}
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException anfe) {
+			// No app takes the intent (no mail app): nothing is opened.
+		}
 	}
 
 	@Override public boolean onPrepareOptionsMenu(Menu menu) {

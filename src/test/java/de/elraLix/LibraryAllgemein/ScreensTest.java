@@ -4,15 +4,20 @@ import static de.elraLix.LibraryAllgemein.MenuTest.browserOnly;
 import static de.elraLix.LibraryAllgemein.MenuTest.start;
 import static de.elraLix.LiniennetzeCZPRG.LauncherTest.dialogTitle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.KeyEvent;
 
 import app.resources.Ids;
 import app.resources.Strings;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +78,36 @@ public class ScreensTest {
 		browserOnly();
 		assertTrue(tap(screen, Ids.kontakt_fb).getDataString().startsWith("https://facebook.com/"));
 		assertTrue(tap(screen, Ids.kontakt_einsteiger).getDataString().startsWith("https://play.google.com/"));
+		// No mail app: the tap opens nothing and the screen stays.
+		assertNull(tap(screen, Ids.kontakt_mail));
+	}
+
+	/** Counts the back presses that reach the screen. */
+	public static class CountingInfo extends info {
+		int backs;
+
+		@Override
+		public void onBackPressed() {
+			backs++;
+			super.onBackPressed();
+		}
+	}
+
+	@Test
+	public void screenStartsOnceAndHandlesBackOnce() {
+		int[] started = { 0 };
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+				getClass().getClassLoader(), new Class<?>[] { ActivityLifecycleCallbacks.class }, (proxy, method, args) -> {
+					started[0] += method.getName().equals("onActivityStarted") ? 1 : 0;
+					return null;
+				}));
+		CountingInfo screen = start(CountingInfo.class);
+		assertEquals(1, started[0]);
+
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals(1, screen.backs);
+		assertTrue(screen.isFinishing());
 	}
 
 	@Test

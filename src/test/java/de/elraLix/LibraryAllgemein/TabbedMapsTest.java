@@ -48,6 +48,7 @@ public class TabbedMapsTest {
 
 	@Test
 	public void fourTabsEachRunItsMapActivity() {
+		LauncherTest.inlineBackgroundWork();
 		karten screen = MenuTest.start(karten.class);
 		TabHost tabs = screen.findViewById(android.R.id.tabhost);
 		assertEquals(4, tabs.getTabWidget().getTabCount());

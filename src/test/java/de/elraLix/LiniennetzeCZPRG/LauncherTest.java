@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * Starts the app as a device would, from the manifest's MAIN/LAUNCHER entry; the README's start
@@ -36,6 +37,7 @@ public class LauncherTest {
 
 	/** Starts the launcher activity, lets posted work run and draws the window once. */
 	public static Activity launch() throws ClassNotFoundException {
+		inlineBackgroundWork();
 		String pkg = RuntimeEnvironment.getApplication().getPackageName();
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
 		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -43,6 +45,11 @@ public class LauncherTest {
 				.create().start().resume().visible().get();
 		drawn(activity);
 		return activity;
+	}
+
+	/** Runs the maps' background decoding at once, so that drawn() finds it done. */
+	public static void inlineBackgroundWork() {
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 	}
 
 	/** Runs what waits on the main looper and draws the window, as a frame on a device would. */
