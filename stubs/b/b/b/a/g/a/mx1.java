@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad SDK's initialisation (a plain stand-in: no ad network here): keeps the app id.
+ * Stand-in for the ad SDK's initialisation (a plain stand-in: no ad network here, so there is
+ * nothing to set up).
  */
 package b.b.b.a.g.a;
 
@@ -8,13 +9,11 @@ import android.content.Context;
 public class mx1 {
 
 	private static final mx1 instance = new mx1();
-	public String appId;
 
 	public static mx1 a() {
 		return instance;
 	}
 
 	public void a(Context context, String appId, Object settings) {
-		this.appId = appId;
 	}
 }
