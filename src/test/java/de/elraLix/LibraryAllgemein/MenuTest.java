@@ -48,7 +48,7 @@ public class MenuTest {
 		prefs.edit().putInt("ckChangeLog_last_version_code", 1).commit();
 	}
 
-	static <T extends Activity> T start(Class<T> screen) {
+	public static <T extends Activity> T start(Class<T> screen) {
 		return Robolectric.buildActivity(screen).setup().get();
 	}
 

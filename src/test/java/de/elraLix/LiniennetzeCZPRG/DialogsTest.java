@@ -15,10 +15,11 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 
+import de.elraLix.LibraryAllgemein.MenuTest;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -42,7 +43,7 @@ public class DialogsTest {
 	}
 
 	private karten start() {
-		return Robolectric.buildActivity(karten.class).setup().get();
+		return MenuTest.start(karten.class);
 	}
 
 	private void storeChangelogSeen(int versionCode) {
