@@ -30,8 +30,6 @@ import b.b.b.a.a.f;
 import b.b.b.a.a.h;
 import b.b.b.a.g.a.mx1;
 
-import c.a.a.a.a_2;
-
 import app.library.resources.ChangeLanguageListener;
 import app.library.resources.CancelDialogListener;
 import app.resources.ColorIds;
@@ -42,6 +40,8 @@ import app.resources.Layouts;
 import app.resources.Strings;
 
 import com.google.android.gms.ads.AdView;
+
+import de.cketti.library.changelog.ChangeLog;
 
 import java.lang.reflect.Field;
 import java.util.Date;
@@ -86,10 +86,10 @@ public class BaseActivity extends l {
 	}
 
 	public void showUpdateDialog() {
-		a_2 v = new a_2(this);
+		ChangeLog changeLog = new ChangeLog(this);
 		/* Show the version info dialog after an update. */
-		if (v.c_4 < v.d) {
-			v.a(v.c_4 == -1).show();
+		if (changeLog.isFirstRun()) {
+			changeLog.getLogDialog().show();
 		}
 	}
 

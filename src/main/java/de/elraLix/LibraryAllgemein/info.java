@@ -7,13 +7,13 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.Toast;
 
-import c.a.a.a.a_2;
-
 import app.resources.Ids;
 import app.resources.LayoutIds;
 import app.resources.Strings;
 
 import com.ldoublem.loadingviewlib.view.LVEatBeans;
+
+import de.cketti.library.changelog.ChangeLog;
 
 /**
  * Info screen; every creation also requests an interstitial ad.
@@ -46,7 +46,7 @@ public class info extends BaseActivity {
 			intent = new Intent(this, cookie.class);
 		} else if (id == Ids.info_versionsinfo) {
 			// The version dialog opens on demand here, without the check made in showUpdateDialog.
-			new a_2(this).a(true).show();
+			new ChangeLog(this).getFullLogDialog().show();
 			return;
 		} else if (id == Ids.info_android) {
 			Toast.makeText(this, Strings.info_android, Toast.LENGTH_SHORT).show();
