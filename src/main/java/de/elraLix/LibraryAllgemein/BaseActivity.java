@@ -1,11 +1,9 @@
 package de.elraLix.LibraryAllgemein;
 
 import a.a.k.l;
-import a.a.k.w;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -43,8 +41,9 @@ import com.google.android.gms.ads.AdView;
 
 import de.cketti.library.changelog.ChangeLog;
 
+import hotchemi.android.rate.AppRate;
+
 import java.lang.reflect.Field;
-import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -249,45 +248,18 @@ public class BaseActivity extends l {
 	}
 
 	public void showRateDialog() {
-		d.a.a.a_2 rater = d.a.a.a_2.a((Context) this);
-		// d_4 is checked against w.a(...) below, c against the install date and e against the
-		// remind interval.
-		rater.c = 4;
-		rater.d_4 = 15;
-		rater.e = 4;
+		AppRate rater = AppRate.with(this);
+		rater.setInstallDays(4);
+		rater.setLaunchTimes(15);
+		rater.setRemindInterval(4);
 
-		/* Store the install date on the first launch. */
-		long installDate = rater.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L);
-		// 0 means no date is stored yet, so only the first run writes it and later runs keep it.
-		if (installDate == 0L) {
-			SharedPreferences.Editor editor = rater.a.getSharedPreferences("android_rate_pref_file", 0).edit();
-			editor.putLong("android_rate_install_date", new Date().getTime());
-			editor.apply();
-		}
-
-		/* Count this launch. */
-		Context context = rater.a;
-		// apply() updates the in-memory preferences at once, so later reads of this preferences
-		// file in this method see the values written here.
-		int launchTimes = w.a(context) + 1;
-		SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
-		editor.putInt("android_rate_launch_times", launchTimes);
-		editor.apply();
+		/* Store the install date on the first launch, and count this launch. */
+		rater.monitor();
 
 		/* Show the dialog once all conditions are met. */
-		d.a.a.a_2 instance = d.a.a.a_2.g;
-		// All conditions must hold; the agree flag defaults to true, so the dialog stays allowed
-		// until that flag is stored as false.
-		if (!instance.f
-				&& instance.a.getSharedPreferences("android_rate_pref_file", 0)
-						.getBoolean("android_rate_is_agree_show_dialog", true)
-				&& w.a(instance.a) >= instance.d_4
-				&& d.a.a.a_2.a(instance.a.getSharedPreferences("android_rate_pref_file", 0)
-						.getLong("android_rate_install_date", 0L), instance.c)
-				&& d.a.a.a_2.a(instance.a.getSharedPreferences("android_rate_pref_file", 0)
-						.getLong("android_rate_remind_interval", 0L), instance.e)) {
-			d.a.a.a_2.g.a(this);
-		}
+		// The "agree to show" flag defaults to true, so the dialog stays allowed until a button
+		// stores it as false.
+		AppRate.showRateDialogIfMeetsConditions(this);
 	}
 
 	/**

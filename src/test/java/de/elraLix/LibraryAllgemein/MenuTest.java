@@ -32,6 +32,9 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import hotchemi.android.rate.AppRate;
+
+import java.lang.reflect.Field;
 import java.util.Locale;
 
 /** The options menu and the language dialog, reached from the launcher's map screen. */
@@ -41,11 +44,18 @@ public class MenuTest {
 	private SharedPreferences prefs;
 
 	@Before
-	public void setUp() {
-		d.a.a.a_2.g = null;
+	public void setUp() throws ReflectiveOperationException {
+		forgetRater();
 		prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 		// The changelog has been seen, so no version dialog covers the screen.
 		prefs.edit().putInt("ckChangeLog_last_version_code", 1).commit();
+	}
+
+	/** AppRate keeps its first context for the process; each test has a new application. */
+	public static void forgetRater() throws ReflectiveOperationException {
+		Field singleton = AppRate.class.getDeclaredField("singleton");
+		singleton.setAccessible(true);
+		singleton.set(null, null);
 	}
 
 	public static <T extends Activity> T start(Class<T> screen) {

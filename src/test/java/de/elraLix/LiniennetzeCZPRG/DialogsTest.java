@@ -36,9 +36,8 @@ public class DialogsTest {
 	private SharedPreferences rate;
 
 	@Before
-	public void setUp() {
-		// The rate wrapper keeps its context for the process; each test has a new application.
-		d.a.a.a_2.g = null;
+	public void setUp() throws ReflectiveOperationException {
+		MenuTest.forgetRater();
 		rate = RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0);
 	}
 
