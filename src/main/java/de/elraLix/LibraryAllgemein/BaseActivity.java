@@ -22,12 +22,6 @@ import android.view.ViewConfiguration;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import b.b.b.a.a.b_2;
-import b.b.b.a.a.d_2;
-import b.b.b.a.a.f;
-import b.b.b.a.a.h;
-import b.b.b.a.g.a.mx1;
-
 import app.library.resources.ChangeLanguageListener;
 import app.library.resources.CancelDialogListener;
 import app.resources.ColorIds;
@@ -37,7 +31,11 @@ import app.resources.LayoutIds;
 import app.resources.Layouts;
 import app.resources.Strings;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import de.cketti.library.changelog.ChangeLog;
 
@@ -56,7 +54,7 @@ public class BaseActivity extends l {
 	public String language;
 	public boolean backPressedOnce = false;
 	public int checkedRadioId = 0;
-	public h interstitialAd;
+	public InterstitialAd interstitialAd;
 
 	/**
 	 * Change the application language and restart the activity if it differs from the current one.
@@ -96,15 +94,15 @@ public class BaseActivity extends l {
 	 * Load the banner ad; the listed devices get test ads.
 	 */
 	public void loadBannerAd() {
-		f mAdView = (AdView) findViewById(Ids.adView);
-		d_2.a_2 builder = new d_2.a_2();
+		AdView mAdView = findViewById(Ids.adView);
+		AdRequest.Builder builder = new AdRequest.Builder();
 
 		// Devices listed here get test ads; keep this list equal to the one in loadInterstitialAd.
-		builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-		builder.a.a("TEST_DEVICE_ID");
-		builder.a.a("0B35F99F4EB34339792F535CFC655646");
+		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		builder.addTestDevice("TEST_DEVICE_ID");
+		builder.addTestDevice("0B35F99F4EB34339792F535CFC655646");
 
-		mAdView.a(builder.a());
+		mAdView.loadAd(builder.build());
 	}
 
 	@Override
@@ -221,25 +219,24 @@ public class BaseActivity extends l {
 		final String interstitialAdId = getString(Strings.admob_id_interstitial2);
 		// Initialisation uses admob_id_interstitial2, while the ad unit below uses
 		// admob_id_interstitial.
-		mx1.a().a(this, interstitialAdId, null);
+		MobileAds.initialize(this, interstitialAdId);
 
-		interstitialAd = new h(this);
-		interstitialAd.a(getString(Strings.admob_id_interstitial));
-		d_2 adRequestInterstitial;
-		d_2.a_2 builderInstitial = new d_2.a_2();
-		builderInstitial.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-		builderInstitial.a.a("TEST_DEVICE_ID");
-		builderInstitial.a.a("0B35F99F4EB34339792F535CFC655646");
-		adRequestInterstitial = builderInstitial.a();
-		interstitialAd.a_5.a(adRequestInterstitial.a);
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(Strings.admob_id_interstitial));
+		AdRequest.Builder builderInstitial = new AdRequest.Builder();
+		builderInstitial.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		builderInstitial.addTestDevice("TEST_DEVICE_ID");
+		builderInstitial.addTestDevice("0B35F99F4EB34339792F535CFC655646");
+		AdRequest adRequestInterstitial = builderInstitial.build();
+		interstitialAd.loadAd(adRequestInterstitial);
 		// The callback reads the interstitialAd field, so after a later call to this method it
 		// acts on the newer ad.
-		interstitialAd.a(new b_2() {
+		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void e() {
+			public void onAdLoaded() {
 				/* Show the ad if it's ready, otherwise log it. */
-				if (interstitialAd.a_5.b()) {
-					interstitialAd.a_5.c();
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
 				} else {
 					Log.d("TAG", "The interstitial wasn't loaded yet.");
 				}

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the ad SDK's ad listener (a plain stand-in: no ad network here).
  */
-package b.b.b.a.a;
+package com.google.android.gms.ads;
 
-public abstract class b_2 {
+public abstract class AdListener {
 
 	/** Called on the main thread once an ad has loaded. */
-	public abstract void e();
+	public abstract void onAdLoaded();
 }
