@@ -1,6 +1,6 @@
 /*
  * Stand-in for the loading-view library's LVEatBeans, which is not served: a mouth that opens and
- * closes as it moves along a row of beans, for the time given to a(int).
+ * closes as it moves along a row of beans, for the time given to startAnim(int).
  */
 package com.ldoublem.loadingviewlib.view;
 
@@ -30,7 +30,7 @@ public class LVEatBeans extends View {
 	}
 
 	/** Runs the animation for the given milliseconds. */
-	public void a(int duration) {
+	public void startAnim(int duration) {
 		if (animator != null) {
 			animator.cancel();
 		}

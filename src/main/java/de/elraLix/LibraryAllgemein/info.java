@@ -28,7 +28,7 @@ public class info extends BaseActivity {
 		setContentView(LayoutIds.info);
 		eatBeans = (LVEatBeans) findViewById(Ids.lv_eatBeans);
 		eatBeans.setViewColor(Color.DKGRAY);
-		eatBeans.a(3500);
+		eatBeans.startAnim(3500);
 		setupActionBar(Strings.menu_info);
 		loadInterstitialAd();
 	}
