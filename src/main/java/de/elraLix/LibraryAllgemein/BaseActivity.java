@@ -1,7 +1,5 @@
 package de.elraLix.LibraryAllgemein;
 
-import a.a.k.l;
-
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -13,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -48,7 +47,7 @@ import java.util.Locale;
  * Base for every screen here: applies the stored language, tints the action bar, and supplies the
  * options menu, ads, rate dialog and optional double back to exit.
  */
-public class BaseActivity extends l {
+public class BaseActivity extends AppCompatActivity {
 
 	public boolean doubleBackToExit = false;
 	public String language;
@@ -141,7 +140,7 @@ public class BaseActivity extends l {
 		}
 
 		/* Change the default color of/for actionbar. */
-		j().a(new ColorDrawable(getResources().getColor(ColorIds.actionbar)));
+		getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ColorIds.actionbar)));
 	}
 
 	@Override
@@ -265,9 +264,9 @@ public class BaseActivity extends l {
 	public void setupActionBar(int titleId) {
 		// Make sure we're running on Honeycomb or higher to use ActionBar APIs
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-			j().c(true);
-			j().a(titleId);
-			j().a(new ColorDrawable(getResources().getColor(ColorIds.actionbar)));
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setTitle(titleId);
+			getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ColorIds.actionbar)));
 		}
 	}
 

@@ -8,10 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.support.v7.app.ActionBar;
 import android.view.KeyEvent;
 
 import app.resources.Ids;
@@ -39,7 +39,7 @@ public class ScreensTest {
 	@Test
 	public void infoShowsAnimationAdAndOpensEachPage() {
 		info screen = start(info.class);
-		assertEquals(screen.getString(Strings.menu_info), screen.getActionBar().getTitle().toString());
+		assertEquals(screen.getString(Strings.menu_info), screen.getSupportActionBar().getTitle().toString());
 		assertTrue(screen.findViewById(Ids.lv_eatBeans).isShown());
 
 		ShadowLooper.idleMainLooper();
@@ -61,7 +61,7 @@ public class ScreensTest {
 		facebook.packageName = "com.facebook.katana";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(facebook);
 		kontakt screen = start(kontakt.class);
-		assertEquals(screen.getString(Strings.info_kontakt), screen.getActionBar().getTitle().toString());
+		assertEquals(screen.getString(Strings.info_kontakt), screen.getSupportActionBar().getTitle().toString());
 		assertEquals("fb", tap(screen, Ids.kontakt_fb).getData().getScheme());
 
 		Intent mail = tap(screen, Ids.kontakt_mail);
@@ -116,7 +116,7 @@ public class ScreensTest {
 		int[] titles = { Strings.cookie_titel, Strings.info_credits, Strings.info_impressum };
 		int[] texts = { Strings.cookie_hinweis, Strings.credits_programmierung_namen, Strings.impressum_anschrift };
 		for (int i = 0; i < pages.length; i++) {
-			ActionBar bar = pages[i].getActionBar();
+			ActionBar bar = pages[i].getSupportActionBar();
 			assertEquals(pages[i].getString(titles[i]), bar.getTitle().toString());
 			assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 			assertTrue(shadowOf(pages[i].getWindow().getDecorView()).innerText().contains(pages[i].getString(texts[i])));
