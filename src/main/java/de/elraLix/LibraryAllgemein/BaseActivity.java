@@ -199,7 +199,7 @@ public class BaseActivity extends AppCompatActivity {
 				checkedRadioId = Ids.radiobtn_vn;
 			}
 
-			RadioGroup lang_radiogrp = (RadioGroup) view.findViewById(Ids.radiogroup1);
+			RadioGroup lang_radiogrp = view.findViewById(Ids.radiogroup1);
 			lang_radiogrp.check(checkedRadioId);
 
 			builder.setPositiveButton(Strings.aendern, new ChangeLanguageListener(this, lang_radiogrp));

@@ -26,7 +26,7 @@ public class info extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.info);
-		eatBeans = (LVEatBeans) findViewById(Ids.lv_eatBeans);
+		eatBeans = findViewById(Ids.lv_eatBeans);
 		eatBeans.setViewColor(Color.DKGRAY);
 		eatBeans.startAnim(3500);
 		setupActionBar(Strings.menu_info);

@@ -18,7 +18,7 @@ public class karte_1 extends BaseActivity {
 		// Back now needs a second press within 3000 ms to exit.
 		doubleBackToExit = true;
 
-		SubsamplingScaleImageView karte_1 = (SubsamplingScaleImageView) findViewById(Ids.karte_1);
+		SubsamplingScaleImageView karte_1 = findViewById(Ids.karte_1);
 		karte_1.setImage(ImageSource.resource(DrawableIds.karte_b_su));
 		/* Min/Max Zoomwerte wählen */
 		karte_1.setMinimumDpi(100);

@@ -18,7 +18,7 @@ public class karte_2 extends BaseActivity {
 		// Back now needs a second press within 3000 ms to exit.
 		doubleBackToExit = true;
 
-		SubsamplingScaleImageView karte_2 = (SubsamplingScaleImageView) findViewById(Ids.karte_2);
+		SubsamplingScaleImageView karte_2 = findViewById(Ids.karte_2);
 		karte_2.setImage(ImageSource.resource(DrawableIds.karte_b_tram));
 		/* Min/Max Zoomwerte wählen */
 		karte_2.setMinimumDpi(100);

@@ -18,7 +18,7 @@ public class karte_3 extends BaseActivity {
 		// Back now needs a second press within 3000 ms to exit.
 		doubleBackToExit = true;
 
-		SubsamplingScaleImageView karte_3 = (SubsamplingScaleImageView) findViewById(Ids.karte_3);
+		SubsamplingScaleImageView karte_3 = findViewById(Ids.karte_3);
 		karte_3.setImage(ImageSource.resource(DrawableIds.karte_b_24h));
 		/* Min/Max Zoomwerte wählen */
 		karte_3.setMinimumDpi(100);

@@ -18,7 +18,7 @@ public class karte_4 extends BaseActivity {
 		// Back now needs a second press within 3000 ms to exit.
 		doubleBackToExit = true;
 
-		SubsamplingScaleImageView karte_4 = (SubsamplingScaleImageView) findViewById(Ids.karte_4);
+		SubsamplingScaleImageView karte_4 = findViewById(Ids.karte_4);
 		karte_4.setImage(ImageSource.resource(DrawableIds.karte_b_regio));
 		/* Min/Max Zoomwerte wählen */
 		karte_4.setMinimumDpi(100);

@@ -21,7 +21,7 @@ public class karten extends BaseActivity {
 		showUpdateDialog();
 		showRateDialog();
 
-		TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
+		TabHost tabHost = findViewById(android.R.id.tabhost);
 		// setup(LocalActivityManager) must come before addTab: tabs with Intent content run their
 		// activities in it.
 		LocalActivityManager activityManager = new LocalActivityManager(this, false);

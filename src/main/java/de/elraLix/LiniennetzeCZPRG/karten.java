@@ -20,7 +20,7 @@ public class karten extends BaseActivity {
 		doubleBackToExit = true; // Flag in BaseActivity wird gesetzt
 		
 		// Works only after setContentView; before it, findViewById returns null.
-		SubsamplingScaleImageView imageView = (SubsamplingScaleImageView)findViewById(R.id.karte_1);
+		SubsamplingScaleImageView imageView = findViewById(R.id.karte_1);
 		imageView.setImage(ImageSource.resource(R.drawable.karte_czprg_metro));
 		// Limits the maximum zoom: the map can be enlarged until its pixels show at 100 dpi on
 		// screen.
