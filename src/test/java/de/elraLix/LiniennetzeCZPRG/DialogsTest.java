@@ -1,5 +1,6 @@
 package de.elraLix.LiniennetzeCZPRG;
 
+import static android.text.format.DateUtils.DAY_IN_MILLIS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static de.elraLix.LiniennetzeCZPRG.LauncherTest.press;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -32,13 +34,12 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 
-	private static final long DAY = 24 * 60 * 60 * 1000L;
 	private SharedPreferences rate;
 
 	@Before
 	public void setUp() throws ReflectiveOperationException {
 		MenuTest.forgetRater();
-		rate = RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0);
+		rate = RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
 	}
 
 	private karten start() {
@@ -83,8 +84,8 @@ public class DialogsTest {
 	private String rateDialogAfter(int launches, int installDays, int remindDays, boolean agree) {
 		storeChangelogSeen(1);
 		long now = System.currentTimeMillis();
-		rate.edit().putInt("android_rate_launch_times", launches).putLong("android_rate_install_date", now - installDays * DAY)
-				.putLong("android_rate_remind_interval", now - remindDays * DAY)
+		rate.edit().putInt("android_rate_launch_times", launches).putLong("android_rate_install_date", now - installDays * DAY_IN_MILLIS)
+				.putLong("android_rate_remind_interval", now - remindDays * DAY_IN_MILLIS)
 				.putBoolean("android_rate_is_agree_show_dialog", agree).commit();
 		ShadowAlertDialog.reset();
 		start();
@@ -104,7 +105,7 @@ public class DialogsTest {
 	public void rateDialogButtonsStoreTheAnswer() {
 		rateDialogAfter(14, 4, 4, true);
 		press(AlertDialog.BUTTON_NEUTRAL);
-		assertTrue(System.currentTimeMillis() - rate.getLong("android_rate_remind_interval", 0) < DAY);
+		assertTrue(System.currentTimeMillis() - rate.getLong("android_rate_remind_interval", 0) < DAY_IN_MILLIS);
 		assertNull(rateDialogAfter(20, 10, 0, true));
 
 		rateDialogAfter(14, 4, 4, true);
